@@ -1,0 +1,4 @@
+package be.garletra.msdl.proxima.processmodel.ftg;
+
+public interface PythonScript extends Script {
+} //PythonScript

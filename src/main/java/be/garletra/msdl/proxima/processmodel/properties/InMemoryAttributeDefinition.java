@@ -1,0 +1,4 @@
+package be.garletra.msdl.proxima.processmodel.properties;
+
+public interface InMemoryAttributeDefinition extends AttributeDefinition {
+} // InMemoryAttributeDefinition

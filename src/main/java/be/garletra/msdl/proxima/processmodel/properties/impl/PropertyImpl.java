@@ -1,0 +1,104 @@
+package be.garletra.msdl.proxima.processmodel.properties.impl;
+
+import be.garletra.msdl.proxima.processmodel.properties.PropertiesPackage;
+import be.garletra.msdl.proxima.processmodel.properties.Property;
+import be.garletra.msdl.proxima.processmodel.viewpoints.Concern;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class PropertyImpl extends RelationshipSubjectImpl implements Property {
+
+	protected EList<Concern> concern;
+
+	protected PropertyImpl() {
+		super();
+	}
+
+
+	@Override
+	protected EClass eStaticClass() {
+		return PropertiesPackage.Literals.PROPERTY;
+	}
+
+
+	@Override
+	public EList<Concern> getConcern() {
+		if (concern == null) {
+			concern = new EObjectWithInverseResolvingEList.ManyInverse<Concern>(Concern.class, this, 6, 2);
+		}
+		return concern;
+	}
+
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConcern()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return ((InternalEList<?>)getConcern()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getConcern();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				getConcern().clear();
+				getConcern().addAll((Collection<? extends Concern>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				getConcern().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return concern != null && !concern.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //PropertyImpl
