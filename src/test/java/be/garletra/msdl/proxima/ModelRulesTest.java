@@ -2,7 +2,6 @@ package be.garletra.msdl.proxima;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,22 +10,17 @@ import be.garletra.msdl.proxima.enactment.ActivityState;
 import be.garletra.msdl.proxima.enactment.EnactmentFactory;
 import be.garletra.msdl.proxima.enactment.EnactmentPackage;
 import be.garletra.msdl.proxima.enactment.Token;
-import be.garletra.msdl.proxima.processmodel.ProcessModel;
-import be.garletra.msdl.proxima.processmodel.ProcessmodelFactory;
 import be.garletra.msdl.proxima.processmodel.ProcessmodelPackage;
 import be.garletra.msdl.proxima.processmodel.base.BasePackage;
 import be.garletra.msdl.proxima.processmodel.cost.CostFactory;
 import be.garletra.msdl.proxima.processmodel.cost.CostPackage;
 import be.garletra.msdl.proxima.processmodel.cost.CostType;
-import be.garletra.msdl.proxima.processmodel.ftg.FormalismTransformationGraph;
 import be.garletra.msdl.proxima.processmodel.ftg.FtgFactory;
 import be.garletra.msdl.proxima.processmodel.ftg.FtgPackage;
 import be.garletra.msdl.proxima.processmodel.ftg.IntentSpecification;
 import be.garletra.msdl.proxima.processmodel.pm.ControlFlow;
-import be.garletra.msdl.proxima.processmodel.pm.Node;
 import be.garletra.msdl.proxima.processmodel.pm.PmFactory;
 import be.garletra.msdl.proxima.processmodel.pm.PmPackage;
-import be.garletra.msdl.proxima.processmodel.pm.Process;
 import be.garletra.msdl.proxima.processmodel.properties.IntentType;
 import be.garletra.msdl.proxima.processmodel.properties.Precision;
 import be.garletra.msdl.proxima.processmodel.properties.PropertiesFactory;
@@ -39,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -93,12 +89,19 @@ class ModelRulesTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void everyFeatureIsReadWrittenAndUnsetByItsOwnId() {
+	void everyFeatureIsReadWrittenNotifiedAndUnsetByItsOwnId() {
 		for (EClass eClass : classes()) {
 			if (eClass.isAbstract()) continue;
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String where = eClass.getName() + "." + feature.getName();
 				EObject object = create(eClass);
+				List<Object> notified = new ArrayList<>();
+				object.eAdapters().add(new AdapterImpl() {
+					@Override
+					public void notifyChanged(Notification notification) {
+						notified.add(notification.getFeature());
+					}
+				});
 				assertFalse(object.eIsSet(feature), where);
 				Object value;
 				if (feature instanceof EAttribute) {
@@ -117,6 +120,7 @@ class ModelRulesTest {
 					assertEquals(value, object.eGet(feature), where);
 				}
 				assertTrue(object.eIsSet(feature), where);
+				assertEquals(List.of(feature), notified.stream().distinct().toList(), where + " notifies");
 				object.eUnset(feature);
 				assertFalse(object.eIsSet(feature), where);
 			}
@@ -164,21 +168,20 @@ class ModelRulesTest {
 
 	@Test
 	void containmentMovesAnElementOutOfItsOldContainer() {
-		Process first = PmFactory.eINSTANCE.createProcess();
-		Process second = PmFactory.eINSTANCE.createProcess();
-		Node node = PmFactory.eINSTANCE.createInitial();
-		first.getNode().add(node);
-		second.getNode().add(node);
-		assertTrue(first.getNode().isEmpty());
-		assertSame(second, node.eContainer());
-
-		ProcessModel one = ProcessmodelFactory.eINSTANCE.createProcessModel();
-		ProcessModel other = ProcessmodelFactory.eINSTANCE.createProcessModel();
-		FormalismTransformationGraph ftg = FtgFactory.eINSTANCE.createFormalismTransformationGraph();
-		one.setFtg(ftg);
-		other.setFtg(ftg);
-		assertNull(one.getFtg());
-		assertSame(other, ftg.eContainer());
+		for (EClass eClass : classes()) {
+			for (EReference reference : eClass.getEReferences()) {
+				if (!reference.isContainment()) continue;
+				String where = eClass.getName() + "." + reference.getName();
+				EObject first = create(eClass);
+				EObject second = create(eClass);
+				EObject child = create(reference.getEReferenceType());
+				link(first, reference, child);
+				link(second, reference, child);
+				assertFalse(holds(first, reference, child), where);
+				assertSame(second, child.eContainer(), where);
+				assertSame(reference, child.eContainmentFeature(), where);
+			}
+		}
 	}
 
 	@Test
