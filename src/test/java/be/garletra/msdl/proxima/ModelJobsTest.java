@@ -37,7 +37,6 @@ import be.garletra.msdl.proxima.processmodel.pm.Decision;
 import be.garletra.msdl.proxima.processmodel.pm.Fork;
 import be.garletra.msdl.proxima.processmodel.pm.Join;
 import be.garletra.msdl.proxima.processmodel.pm.ManualActivity;
-import be.garletra.msdl.proxima.processmodel.pm.Merge;
 import be.garletra.msdl.proxima.processmodel.pm.ObjectFlow;
 import be.garletra.msdl.proxima.processmodel.pm.PmFactory;
 import be.garletra.msdl.proxima.processmodel.pm.PmPackage;

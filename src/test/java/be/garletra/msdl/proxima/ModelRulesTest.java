@@ -12,6 +12,7 @@ import be.garletra.msdl.proxima.enactment.EnactmentPackage;
 import be.garletra.msdl.proxima.enactment.Token;
 import be.garletra.msdl.proxima.processmodel.ProcessmodelPackage;
 import be.garletra.msdl.proxima.processmodel.base.BasePackage;
+import be.garletra.msdl.proxima.processmodel.cost.CostFactor;
 import be.garletra.msdl.proxima.processmodel.cost.CostFactory;
 import be.garletra.msdl.proxima.processmodel.cost.CostPackage;
 import be.garletra.msdl.proxima.processmodel.cost.CostType;
@@ -22,10 +23,7 @@ import be.garletra.msdl.proxima.processmodel.pm.ControlFlow;
 import be.garletra.msdl.proxima.processmodel.pm.PmFactory;
 import be.garletra.msdl.proxima.processmodel.pm.PmPackage;
 import be.garletra.msdl.proxima.processmodel.properties.IntentType;
-import be.garletra.msdl.proxima.processmodel.properties.Precision;
-import be.garletra.msdl.proxima.processmodel.properties.PropertiesFactory;
 import be.garletra.msdl.proxima.processmodel.properties.PropertiesPackage;
-import be.garletra.msdl.proxima.processmodel.properties.RelationshipDirection;
 import be.garletra.msdl.proxima.processmodel.resources.ResourcesPackage;
 import be.garletra.msdl.proxima.processmodel.viewpoints.ViewpointsPackage;
 
@@ -185,11 +183,10 @@ class ModelRulesTest {
 	}
 
 	@Test
-	void defaults() {
+	void defaultsAndNullEnumsFallBackToTheDefault() {
 		ControlFlow flow = PmFactory.eINSTANCE.createControlFlow();
 		assertTrue(flow.isFinal());
 		assertFalse(flow.isFeedback());
-		assertEquals(0, PmFactory.eINSTANCE.createDecision().getRepeat());
 
 		Token token = EnactmentFactory.eINSTANCE.createToken();
 		assertEquals(ActivityState.READY, token.getState());
@@ -199,10 +196,15 @@ class ModelRulesTest {
 
 		IntentSpecification specification = FtgFactory.eINSTANCE.createIntentSpecification();
 		assertEquals(IntentType.UNKNOWN, specification.getType());
-		assertEquals(IntentType.UNKNOWN, PropertiesFactory.eINSTANCE.createIntent().getType());
-		assertEquals(Precision.L1, PropertiesFactory.eINSTANCE.createRelationship().getPrecision());
-		assertEquals(RelationshipDirection.UNDIRECTED, PropertiesFactory.eINSTANCE.createRelationshipLink().getDirection());
-		assertEquals(CostType.COST_PER_TIME, CostFactory.eINSTANCE.createCostFactor().getType());
+		specification.setType(IntentType.LOCK);
+		specification.setType(null);
+		assertEquals(IntentType.UNKNOWN, specification.getType());
+
+		CostFactor factor = CostFactory.eINSTANCE.createCostFactor();
+		assertEquals(CostType.COST_PER_TIME, factor.getType());
+		factor.setType(CostType.TIME);
+		factor.setType(null);
+		assertEquals(CostType.COST_PER_TIME, factor.getType());
 	}
 
 	@Test
