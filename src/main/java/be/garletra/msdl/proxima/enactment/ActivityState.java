@@ -58,23 +58,6 @@ public enum ActivityState implements Enumerator {
 	}
 
 	/**
-	 * Returns the '<em><b>Activity State</b></em>' literal with the specified integer value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the integer value.
-	 * @return the matching enumerator or <code>null</code>.
-	 * @generated
-	 */
-	public static ActivityState get(int value) {
-		for (ActivityState result : values()) {
-			if (result.getValue() == value) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated

@@ -1,9 +1,5 @@
 package be.garletra.msdl.proxima.processmodel.properties;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -21,55 +17,12 @@ public enum IntentType implements Enumerator {
 	EVAL(8, "EVAL", "EVAL"),
 	RESOLVE_CONSTRAINT(9, "RESOLVE_CONSTRAINT", "RESOLVE_CONSTRAINT");
 
-	private static final IntentType[] VALUES_ARRAY =
-		new IntentType[] {
-			UNKNOWN,
-			CREATE,
-			READ,
-			MODIFY,
-			CHECK_PROPERTY,
-			LOCK,
-			RELEASE,
-			CONTRACT,
-			EVAL,
-			RESOLVE_CONSTRAINT,
-		};
-
-	public static final List<IntentType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the given literal string, or null.
 	 */
 	public static IntentType get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			IntentType result = VALUES_ARRAY[i];
+		for (IntentType result : values()) {
 			if (result.toString().equals(literal)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given name, or null.
-	 */
-	public static IntentType getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			IntentType result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given integer value, or null.
-	 */
-	public static IntentType get(int value) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			IntentType result = VALUES_ARRAY[i];
-			if (result.getValue() == value) {
 				return result;
 			}
 		}

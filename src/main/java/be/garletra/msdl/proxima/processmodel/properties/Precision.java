@@ -1,9 +1,5 @@
 package be.garletra.msdl.proxima.processmodel.properties;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,48 +10,12 @@ public enum Precision implements Enumerator {
 	L2(1, "L2", "L2"),
 	L3(2, "L3", "L3");
 
-	private static final Precision[] VALUES_ARRAY =
-		new Precision[] {
-			L1,
-			L2,
-			L3,
-		};
-
-	public static final List<Precision> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the given literal string, or null.
 	 */
 	public static Precision get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Precision result = VALUES_ARRAY[i];
+		for (Precision result : values()) {
 			if (result.toString().equals(literal)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given name, or null.
-	 */
-	public static Precision getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Precision result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given integer value, or null.
-	 */
-	public static Precision get(int value) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Precision result = VALUES_ARRAY[i];
-			if (result.getValue() == value) {
 				return result;
 			}
 		}

@@ -1,9 +1,5 @@
 package be.garletra.msdl.proxima.processmodel.properties;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,48 +10,12 @@ public enum RelationshipDirection implements Enumerator {
 	PROPERTY(1, "PROPERTY", "PROPERTY"),
 	RELATIONSHIP(2, "RELATIONSHIP", "RELATIONSHIP");
 
-	private static final RelationshipDirection[] VALUES_ARRAY =
-		new RelationshipDirection[] {
-			UNDIRECTED,
-			PROPERTY,
-			RELATIONSHIP,
-		};
-
-	public static final List<RelationshipDirection> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the given literal string, or null.
 	 */
 	public static RelationshipDirection get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			RelationshipDirection result = VALUES_ARRAY[i];
+		for (RelationshipDirection result : values()) {
 			if (result.toString().equals(literal)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given name, or null.
-	 */
-	public static RelationshipDirection getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			RelationshipDirection result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the given integer value, or null.
-	 */
-	public static RelationshipDirection get(int value) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			RelationshipDirection result = VALUES_ARRAY[i];
-			if (result.getValue() == value) {
 				return result;
 			}
 		}
