@@ -58,6 +58,7 @@ import be.garletra.msdl.proxima.processmodel.properties.PropertySatisfaction;
 import be.garletra.msdl.proxima.processmodel.properties.Relationship;
 import be.garletra.msdl.proxima.processmodel.properties.RelationshipDirection;
 import be.garletra.msdl.proxima.processmodel.properties.RelationshipLink;
+import be.garletra.msdl.proxima.processmodel.properties.RelationshipSubject;
 import be.garletra.msdl.proxima.processmodel.properties.util.PropertiesSwitch;
 import be.garletra.msdl.proxima.processmodel.resources.Allocation;
 import be.garletra.msdl.proxima.processmodel.resources.Demand;
@@ -427,6 +428,20 @@ class ModelJobsTest {
 		assertEquals("control", kind.doSwitch(PM.createDecision()));
 		assertEquals("named", kind.doSwitch(PM.createControlFlow()));
 		assertEquals("named", kind.doSwitch(PM.createObject()));
+
+		// A class's own supertypes come before theirs, in the order the metamodel declares them.
+		PropertiesSwitch<String> properties = new PropertiesSwitch<String>() {
+			@Override
+			public String caseNamedElement(NamedElement object) {
+				return "named";
+			}
+
+			@Override
+			public String caseRelationshipSubject(RelationshipSubject object) {
+				return "subject";
+			}
+		};
+		assertEquals("named", properties.doSwitch(PROPERTIES.createRelationship()));
 
 		Adapter adapter = new AdapterImpl();
 		PmAdapterFactory factory = new PmAdapterFactory() {
