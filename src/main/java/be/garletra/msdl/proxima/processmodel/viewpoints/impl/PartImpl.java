@@ -65,7 +65,7 @@ public class PartImpl extends NamedElementImpl implements Part {
 	@Override
 	public EList<Viewpoint> getViewpoint() {
 		if (viewpoint == null) {
-			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, ViewpointsPackage.PART__VIEWPOINT, ViewpointsPackage.PART__VIEWPOINT);
+			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, ViewpointsPackage.PART__VIEWPOINT, ViewpointsPackage.VIEWPOINT__PART);
 		}
 		return viewpoint;
 	}
