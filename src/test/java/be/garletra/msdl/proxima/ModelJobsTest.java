@@ -429,7 +429,7 @@ class ModelJobsTest {
 		assertEquals("named", kind.doSwitch(PM.createControlFlow()));
 		assertEquals("named", kind.doSwitch(PM.createObject()));
 
-		// A class's own supertypes come before theirs, in the order the metamodel declares them.
+		// A class's case comes before the cases of its supertypes: RelationshipSubject is a NamedElement.
 		PropertiesSwitch<String> properties = new PropertiesSwitch<String>() {
 			@Override
 			public String caseNamedElement(NamedElement object) {
@@ -441,7 +441,7 @@ class ModelJobsTest {
 				return "subject";
 			}
 		};
-		assertEquals("named", properties.doSwitch(PROPERTIES.createRelationship()));
+		assertEquals("subject", properties.doSwitch(PROPERTIES.createRelationship()));
 
 		Adapter adapter = new AdapterImpl();
 		PmAdapterFactory factory = new PmAdapterFactory() {

@@ -161,8 +161,8 @@ public class PropertiesSwitch<T> extends Switch<T> {
             case 9: {
                 Relationship relationship = (Relationship)theEObject;
                 T result = caseRelationship(relationship);
-                if (result == null) result = caseNamedElement(relationship);
                 if (result == null) result = caseRelationshipSubject(relationship);
+                if (result == null) result = caseNamedElement(relationship);
                 if (result == null) result = caseIntentSubject(relationship);
                 if (result == null) result = caseIdentifiable(relationship);
                 if (result == null) result = defaultCase(theEObject);
