@@ -73,7 +73,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		ftg = newFtg;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldFtg, newFtg);
+					ProcessmodelPackage.PROCESS_MODEL__FTG, oldFtg, newFtg);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -95,15 +95,15 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (newFtg != ftg) {
 			NotificationChain msgs = null;
 			if (ftg != null)
-				msgs = ((InternalEObject)ftg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)ftg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__FTG, null, msgs);
 			if (newFtg != null)
-				msgs = ((InternalEObject)newFtg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newFtg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__FTG, null, msgs);
 			msgs = basicSetFtg(newFtg, msgs);
 			// msgs stays null when nothing needed notifying, for example when no adapters are
 			// attached.
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFtg, newFtg));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessmodelPackage.PROCESS_MODEL__FTG, newFtg, newFtg));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (process == null) {
 			// The containment list sets the container of each added Process to this object under
 			// feature 2. Adding a Process held elsewhere moves it here.
-			process = new EObjectContainmentEList<be.garletra.msdl.proxima.processmodel.pm.Process>(be.garletra.msdl.proxima.processmodel.pm.Process.class, this, 2);
+			process = new EObjectContainmentEList<be.garletra.msdl.proxima.processmodel.pm.Process>(be.garletra.msdl.proxima.processmodel.pm.Process.class, this, ProcessmodelPackage.PROCESS_MODEL__PROCESS);
 		}
 		return process;
 	}
@@ -126,7 +126,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		propertyModel = newPropertyModel;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldPropertyModel, newPropertyModel);
+					ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL, oldPropertyModel, newPropertyModel);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -142,13 +142,13 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (newPropertyModel != propertyModel) {
 			NotificationChain msgs = null;
 			if (propertyModel != null)
-				msgs = ((InternalEObject)propertyModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)propertyModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL, null, msgs);
 			if (newPropertyModel != null)
-				msgs = ((InternalEObject)newPropertyModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newPropertyModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL, null, msgs);
 			msgs = basicSetPropertyModel(newPropertyModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPropertyModel, newPropertyModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL, newPropertyModel, newPropertyModel));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		resourceModel = newResourceModel;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldResourceModel, newResourceModel);
+					ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL, oldResourceModel, newResourceModel);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -176,13 +176,13 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (newResourceModel != resourceModel) {
 			NotificationChain msgs = null;
 			if (resourceModel != null)
-				msgs = ((InternalEObject)resourceModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)resourceModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL, null, msgs);
 			if (newResourceModel != null)
-				msgs = ((InternalEObject)newResourceModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newResourceModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL, null, msgs);
 			msgs = basicSetResourceModel(newResourceModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newResourceModel, newResourceModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL, newResourceModel, newResourceModel));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		costModel = newCostModel;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldCostModel, newCostModel);
+					ProcessmodelPackage.PROCESS_MODEL__COST_MODEL, oldCostModel, newCostModel);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -210,13 +210,13 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (newCostModel != costModel) {
 			NotificationChain msgs = null;
 			if (costModel != null)
-				msgs = ((InternalEObject)costModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)costModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__COST_MODEL, null, msgs);
 			if (newCostModel != null)
-				msgs = ((InternalEObject)newCostModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCostModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__COST_MODEL, null, msgs);
 			msgs = basicSetCostModel(newCostModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCostModel, newCostModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessmodelPackage.PROCESS_MODEL__COST_MODEL, newCostModel, newCostModel));
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		viewpointsmodel = newViewpointsmodel;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldViewpointsmodel, newViewpointsmodel);
+					ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL, oldViewpointsmodel, newViewpointsmodel);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -244,13 +244,13 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (newViewpointsmodel != viewpointsmodel) {
 			NotificationChain msgs = null;
 			if (viewpointsmodel != null)
-				msgs = ((InternalEObject)viewpointsmodel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)viewpointsmodel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL, null, msgs);
 			if (newViewpointsmodel != null)
-				msgs = ((InternalEObject)newViewpointsmodel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newViewpointsmodel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL, null, msgs);
 			msgs = basicSetViewpointsmodel(newViewpointsmodel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newViewpointsmodel, newViewpointsmodel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL, newViewpointsmodel, newViewpointsmodel));
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 		if (codeGenProperties == null) {
 			// Entries are StringToStringMap objects contained under feature 7, so the map can be
 			// serialized as ordinary model content.
-			codeGenProperties = new EcoreEMap<String,String>(BasePackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, 7);
+			codeGenProperties = new EcoreEMap<String,String>(BasePackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES);
 		}
 		return codeGenProperties;
 	}
@@ -271,19 +271,19 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ProcessmodelPackage.PROCESS_MODEL__FTG:
 				return basicSetFtg(null, msgs);
-			case 2:
+			case ProcessmodelPackage.PROCESS_MODEL__PROCESS:
 				return ((InternalEList<?>)getProcess()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL:
 				return basicSetPropertyModel(null, msgs);
-			case 4:
+			case ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL:
 				return basicSetResourceModel(null, msgs);
-			case 5:
+			case ProcessmodelPackage.PROCESS_MODEL__COST_MODEL:
 				return basicSetCostModel(null, msgs);
-			case 6:
+			case ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL:
 				return basicSetViewpointsmodel(null, msgs);
-			case 7:
+			case ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES:
 				return ((InternalEList<?>)getCodeGenProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -292,19 +292,19 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ProcessmodelPackage.PROCESS_MODEL__FTG:
 				return getFtg();
-			case 2:
+			case ProcessmodelPackage.PROCESS_MODEL__PROCESS:
 				return getProcess();
-			case 3:
+			case ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL:
 				return getPropertyModel();
-			case 4:
+			case ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL:
 				return getResourceModel();
-			case 5:
+			case ProcessmodelPackage.PROCESS_MODEL__COST_MODEL:
 				return getCostModel();
-			case 6:
+			case ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL:
 				return getViewpointsmodel();
-			case 7:
+			case ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES:
 				// Reflective callers asking for the core type receive the EMap of entry objects.
 				// Other callers receive a plain java.util.Map view.
 				if (coreType) return getCodeGenProperties();
@@ -317,29 +317,29 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ProcessmodelPackage.PROCESS_MODEL__FTG:
 				setFtg((FormalismTransformationGraph)newValue);
 				return;
-			case 2:
+			case ProcessmodelPackage.PROCESS_MODEL__PROCESS:
 				// Replacing a list means clearing it and then adding everything in newValue.
 				// newValue must be a Collection of Process, or the cast fails at addAll.
 				getProcess().clear();
 				getProcess().addAll((Collection<? extends be.garletra.msdl.proxima.processmodel.pm.Process>)newValue);
 				return;
-			case 3:
+			case ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL:
 				setPropertyModel((PropertyModel)newValue);
 				return;
-			case 4:
+			case ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL:
 				setResourceModel((ResourceModel)newValue);
 				return;
-			case 5:
+			case ProcessmodelPackage.PROCESS_MODEL__COST_MODEL:
 				setCostModel((CostModel)newValue);
 				return;
-			case 6:
+			case ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL:
 				setViewpointsmodel((ViewpointsModel)newValue);
 				return;
 			// The map decides how to load newValue into its entries.
-			case 7:
+			case ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES:
 				((EStructuralFeature.Setting)getCodeGenProperties()).set(newValue);
 				return;
 		}
@@ -349,27 +349,27 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProcessmodelPackage.PROCESS_MODEL__FTG:
 				// Unsetting a reference goes through the setter, so the old child is still
 				// detached and listeners are notified.
 				setFtg((FormalismTransformationGraph)null);
 				return;
-			case 2:
+			case ProcessmodelPackage.PROCESS_MODEL__PROCESS:
 				getProcess().clear();
 				return;
-			case 3:
+			case ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL:
 				setPropertyModel((PropertyModel)null);
 				return;
-			case 4:
+			case ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL:
 				setResourceModel((ResourceModel)null);
 				return;
-			case 5:
+			case ProcessmodelPackage.PROCESS_MODEL__COST_MODEL:
 				setCostModel((CostModel)null);
 				return;
-			case 6:
+			case ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL:
 				setViewpointsmodel((ViewpointsModel)null);
 				return;
-			case 7:
+			case ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES:
 				getCodeGenProperties().clear();
 				return;
 		}
@@ -379,21 +379,21 @@ public class ProcessModelImpl extends NamedElementImpl implements ProcessModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ProcessmodelPackage.PROCESS_MODEL__FTG:
 				return ftg != null;
-			case 2:
+			case ProcessmodelPackage.PROCESS_MODEL__PROCESS:
 				// An empty or never-created list counts as unset, so a cleared list is the same as
 				// the default.
 				return process != null && !process.isEmpty();
-			case 3:
+			case ProcessmodelPackage.PROCESS_MODEL__PROPERTY_MODEL:
 				return propertyModel != null;
-			case 4:
+			case ProcessmodelPackage.PROCESS_MODEL__RESOURCE_MODEL:
 				return resourceModel != null;
-			case 5:
+			case ProcessmodelPackage.PROCESS_MODEL__COST_MODEL:
 				return costModel != null;
-			case 6:
+			case ProcessmodelPackage.PROCESS_MODEL__VIEWPOINTSMODEL:
 				return viewpointsmodel != null;
-			case 7:
+			case ProcessmodelPackage.PROCESS_MODEL__CODE_GEN_PROPERTIES:
 				// Same rule as for the process list. A map that was cleared counts as unset.
 				return codeGenProperties != null && !codeGenProperties.isEmpty();
 		}

@@ -37,7 +37,7 @@ public class ProcessmodelFactoryImpl extends EFactoryImpl implements Processmode
     public EObject create(EClass eClass) {
         // Classifier ID 0 is the only class this factory creates.
         switch (eClass.getClassifierID()) {
-            case 0: return createProcessModel();
+            case ProcessmodelPackage.PROCESS_MODEL: return createProcessModel();
             default:
                 // Any other EClass, including one from another package, is rejected instead of
                 // returning null.

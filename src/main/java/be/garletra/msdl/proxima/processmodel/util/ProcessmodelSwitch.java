@@ -67,7 +67,7 @@ public class ProcessmodelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ProcessmodelPackage.PROCESS_MODEL: {
 				ProcessModel processModel = (ProcessModel)theEObject;
 				T result = caseProcessModel(processModel);
 				if (result == null) result = caseNamedElement(processModel);

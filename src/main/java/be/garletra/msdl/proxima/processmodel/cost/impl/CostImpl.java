@@ -41,7 +41,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 			costItem = (CostItem)eResolveProxy(oldCostItem);
 			if (costItem != oldCostItem) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCostItem, costItem));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CostPackage.COST__COST_ITEM, oldCostItem, costItem));
 			}
 		}
 		return costItem;
@@ -57,7 +57,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 		CostItem oldCostItem = costItem;
 		costItem = newCostItem;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCostItem, newCostItem);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CostPackage.COST__COST_ITEM, oldCostItem, newCostItem);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,7 +78,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCostItem, newCostItem));
+			eNotify(new ENotificationImpl(this, Notification.SET, CostPackage.COST__COST_ITEM, newCostItem, newCostItem));
 	}
 
 
@@ -100,7 +100,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				if (costItem != null)
 					msgs = ((InternalEObject)costItem).eInverseRemove(this, 1, CostItem.class, msgs);
 				return basicSetCostItem((CostItem)otherEnd, msgs);
@@ -112,7 +112,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				return basicSetCostItem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,7 +122,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				if (resolve) return getCostItem();
 				return basicGetCostItem();
 			case 2:
@@ -135,7 +135,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				setCostItem((CostItem)newValue);
 				return;
 			case 2:
@@ -149,7 +149,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				setCostItem((CostItem)null);
 				return;
 			case 2:
@@ -163,7 +163,7 @@ public class CostImpl extends IdentifiableImpl implements Cost {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CostPackage.COST__COST_ITEM:
 				return costItem != null;
 			case 2:
 				return value != VALUE_EDEFAULT;

@@ -299,7 +299,7 @@ public class CostPackageImpl extends EPackageImpl implements CostPackage {
 		createEAttribute(costFactorEClass, 3);
 
 		costEClass = createEClass(2);
-		createEReference(costEClass, 1);
+		createEReference(costEClass, COST__COST_ITEM);
 		createEAttribute(costEClass, 2);
 
 		costItemEClass = createEClass(3);

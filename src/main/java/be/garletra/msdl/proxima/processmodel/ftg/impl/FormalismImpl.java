@@ -6,6 +6,7 @@ import be.garletra.msdl.proxima.processmodel.ftg.Tool;
 import be.garletra.msdl.proxima.processmodel.ftg.Transformation;
 import be.garletra.msdl.proxima.processmodel.properties.Capability;
 import be.garletra.msdl.proxima.processmodel.viewpoints.Viewpoint;
+import be.garletra.msdl.proxima.processmodel.viewpoints.ViewpointsPackage;
 
 import java.util.Collection;
 
@@ -89,7 +90,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInputOf()).basicAdd(otherEnd, msgs);
 			case 4:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOutputOf()).basicAdd(otherEnd, msgs);
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getViewpoint()).basicAdd(otherEnd, msgs);
 			case 6:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getImplementedBy()).basicAdd(otherEnd, msgs);
@@ -108,7 +109,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 				return ((InternalEList<?>)getInputOf()).basicRemove(otherEnd, msgs);
 			case 4:
 				return ((InternalEList<?>)getOutputOf()).basicRemove(otherEnd, msgs);
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				return ((InternalEList<?>)getViewpoint()).basicRemove(otherEnd, msgs);
 			case 6:
 				return ((InternalEList<?>)getImplementedBy()).basicRemove(otherEnd, msgs);
@@ -126,7 +127,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 				return getInputOf();
 			case 4:
 				return getOutputOf();
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				return getViewpoint();
 			case 6:
 				return getImplementedBy();
@@ -149,7 +150,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 				getOutputOf().clear();
 				getOutputOf().addAll((Collection<? extends Transformation>)newValue);
 				return;
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				getViewpoint().clear();
 				getViewpoint().addAll((Collection<? extends Viewpoint>)newValue);
 				return;
@@ -175,7 +176,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 			case 4:
 				getOutputOf().clear();
 				return;
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				getViewpoint().clear();
 				return;
 			case 6:
@@ -200,7 +201,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 				return inputOf != null && !inputOf.isEmpty();
 			case 4:
 				return outputOf != null && !outputOf.isEmpty();
-			case 5:
+			case FtgPackage.FORMALISM__VIEWPOINT:
 				return viewpoint != null && !viewpoint.isEmpty();
 			case 6:
 				return implementedBy != null && !implementedBy.isEmpty();
@@ -215,7 +216,7 @@ public class FormalismImpl extends ObjectTypeImpl implements Formalism {
 	public EList<Viewpoint> getViewpoint() {
 		if (viewpoint == null) {
 			// Feature 5 here pairs with feature 3 on Viewpoint.
-			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, 5, 3);
+			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, FtgPackage.FORMALISM__VIEWPOINT, ViewpointsPackage.VIEWPOINT__FORMALISM);
 		}
 		return viewpoint;
 	}

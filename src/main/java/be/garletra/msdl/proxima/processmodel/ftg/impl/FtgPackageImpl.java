@@ -301,7 +301,7 @@ public class FtgPackageImpl extends EPackageImpl implements FtgPackage {
 		// every ID here.
 		createEReference(formalismEClass, 3);
 		createEReference(formalismEClass, 4);
-		createEReference(formalismEClass, 5);
+		createEReference(formalismEClass, FORMALISM__VIEWPOINT);
 		createEReference(formalismEClass, 6);
 		createEReference(formalismEClass, 7);
 
@@ -310,11 +310,11 @@ public class FtgPackageImpl extends EPackageImpl implements FtgPackage {
 		// and "definition"), so its own references start at ID 4.
 		createEReference(transformationEClass, 4);
 		createEReference(transformationEClass, 5);
-		createEReference(transformationEClass, 6);
+		createEReference(transformationEClass, TRANSFORMATION__RESOURCE_CONSTRAINT);
 
 		toolEClass = createEClass(6);
 		createEReference(toolEClass, 2);
-		createEReference(toolEClass, 3);
+		createEReference(toolEClass, TOOL__VIEWPOINT);
 
 		activityDefinitionEClass = createEClass(7);
 

@@ -6,6 +6,7 @@ import be.garletra.msdl.proxima.processmodel.ftg.Formalism;
 import be.garletra.msdl.proxima.processmodel.ftg.FtgPackage;
 import be.garletra.msdl.proxima.processmodel.ftg.Tool;
 import be.garletra.msdl.proxima.processmodel.viewpoints.Viewpoint;
+import be.garletra.msdl.proxima.processmodel.viewpoints.ViewpointsPackage;
 
 import java.util.Collection;
 
@@ -73,7 +74,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 	public EList<Viewpoint> getViewpoint() {
 		if (viewpoint == null) {
 			// Feature 3 here mirrors feature 4 (tool) on Viewpoint.
-			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, 3, 4);
+			viewpoint = new EObjectWithInverseResolvingEList.ManyInverse<Viewpoint>(Viewpoint.class, this, FtgPackage.TOOL__VIEWPOINT, ViewpointsPackage.VIEWPOINT__TOOL);
 		}
 		return viewpoint;
 	}
@@ -85,7 +86,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 		switch (featureID) {
 			case 2:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getImplements()).basicAdd(otherEnd, msgs);
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getViewpoint()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -97,7 +98,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 		switch (featureID) {
 			case 2:
 				return ((InternalEList<?>)getImplements()).basicRemove(otherEnd, msgs);
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				return ((InternalEList<?>)getViewpoint()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,7 +112,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 				return getName();
 			case 2:
 				return getImplements();
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				return getViewpoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,7 +130,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 				getImplements().clear();
 				getImplements().addAll((Collection<? extends Formalism>)newValue);
 				return;
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				getViewpoint().clear();
 				getViewpoint().addAll((Collection<? extends Viewpoint>)newValue);
 				return;
@@ -147,7 +148,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 			case 2:
 				getImplements().clear();
 				return;
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				getViewpoint().clear();
 				return;
 		}
@@ -162,7 +163,7 @@ public class ToolImpl extends IdentifiableImpl implements Tool {
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 2:
 				return implements_ != null && !implements_.isEmpty();
-			case 3:
+			case FtgPackage.TOOL__VIEWPOINT:
 				return viewpoint != null && !viewpoint.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import be.garletra.msdl.proxima.processmodel.ftg.Formalism;
 import be.garletra.msdl.proxima.processmodel.ftg.FtgPackage;
 import be.garletra.msdl.proxima.processmodel.ftg.Transformation;
 import be.garletra.msdl.proxima.processmodel.resources.ResourceConstraint;
+import be.garletra.msdl.proxima.processmodel.resources.ResourcesPackage;
 
 import java.util.Collection;
 
@@ -90,7 +91,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
             final InternalEObject oldResourceConstraint = (InternalEObject) resourceConstraint;
             resourceConstraint = (ResourceConstraint) eResolveProxy(oldResourceConstraint);
             if (resourceConstraint != oldResourceConstraint && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT,
                         oldResourceConstraint, resourceConstraint));
             }
         }
@@ -110,7 +111,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
         resourceConstraint = newResourceConstraint;
         if (eNotificationRequired()) {
             final ENotificationImpl notification =
-                  new ENotificationImpl(this, Notification.SET, 6, oldResourceConstraint,
+                  new ENotificationImpl(this, Notification.SET, FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT, oldResourceConstraint,
                         newResourceConstraint);
             if (msgs == null) {
                 msgs = notification;
@@ -129,17 +130,17 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
         if (newResourceConstraint != resourceConstraint) {
             NotificationChain msgs = null;
             if (resourceConstraint != null)
-                msgs = ((InternalEObject) resourceConstraint).eInverseRemove(this, 1,
+                msgs = ((InternalEObject) resourceConstraint).eInverseRemove(this, ResourcesPackage.RESOURCE_CONSTRAINT__TRANSFORMATION,
                       ResourceConstraint.class, msgs);
             if (newResourceConstraint != null)
-                msgs = ((InternalEObject) newResourceConstraint).eInverseAdd(this, 1,
+                msgs = ((InternalEObject) newResourceConstraint).eInverseAdd(this, ResourcesPackage.RESOURCE_CONSTRAINT__TRANSFORMATION,
                       ResourceConstraint.class, msgs);
             msgs = basicSetResourceConstraint(newResourceConstraint, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newResourceConstraint,
+            eNotify(new ENotificationImpl(this, Notification.SET, FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT, newResourceConstraint,
                     newResourceConstraint));
         }
     }
@@ -153,11 +154,11 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getInput()).basicAdd(otherEnd, msgs);
             case 5:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutput()).basicAdd(otherEnd, msgs);
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 // Releases any previous constraint first, so it no longer refers to this
                 // transformation after the new one is attached.
                 if (resourceConstraint != null)
-                    msgs = ((InternalEObject) resourceConstraint).eInverseRemove(this, 1,
+                    msgs = ((InternalEObject) resourceConstraint).eInverseRemove(this, ResourcesPackage.RESOURCE_CONSTRAINT__TRANSFORMATION,
                           ResourceConstraint.class, msgs);
                 return basicSetResourceConstraint((ResourceConstraint) otherEnd, msgs);
         }
@@ -171,7 +172,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
                 return ((InternalEList<?>) getInput()).basicRemove(otherEnd, msgs);
             case 5:
                 return ((InternalEList<?>) getOutput()).basicRemove(otherEnd, msgs);
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 // The opposite end has already dropped its side, so only the field is cleared.
                 return basicSetResourceConstraint(null, msgs);
         }
@@ -187,7 +188,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
                 return getInput();
             case 5:
                 return getOutput();
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 if (resolve) {
                     return getResourceConstraint();
                 }
@@ -210,7 +211,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
                 getOutput().clear();
                 getOutput().addAll((Collection<? extends Formalism>) newValue);
                 return;
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 setResourceConstraint((ResourceConstraint) newValue);
                 return;
         }
@@ -226,7 +227,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
             case 5:
                 getOutput().clear();
                 return;
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 setResourceConstraint((ResourceConstraint) null);
                 return;
         }
@@ -242,7 +243,7 @@ public class TransformationImpl extends ActivityTypeImpl implements Transformati
                 return input != null && !input.isEmpty();
             case 5:
                 return output != null && !output.isEmpty();
-            case 6:
+            case FtgPackage.TRANSFORMATION__RESOURCE_CONSTRAINT:
                 return resourceConstraint != null;
         }
         return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import be.garletra.msdl.proxima.processmodel.base.NamedElement;
 import be.garletra.msdl.proxima.processmodel.base.impl.StringToStringMapImpl;
 import be.garletra.msdl.proxima.processmodel.cost.Cost;
 import be.garletra.msdl.proxima.processmodel.cost.CostItem;
+import be.garletra.msdl.proxima.processmodel.cost.CostPackage;
 import be.garletra.msdl.proxima.processmodel.ftg.ActivityType;
 import be.garletra.msdl.proxima.processmodel.pm.Activity;
 import be.garletra.msdl.proxima.processmodel.pm.PmPackage;
@@ -13,6 +14,7 @@ import be.garletra.msdl.proxima.processmodel.pm.Typeable;
 import be.garletra.msdl.proxima.processmodel.properties.Intent;
 import be.garletra.msdl.proxima.processmodel.resources.Allocation;
 import be.garletra.msdl.proxima.processmodel.resources.Demand;
+import be.garletra.msdl.proxima.processmodel.resources.ResourcesPackage;
 
 import java.util.Collection;
 
@@ -204,7 +206,7 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
   {
     if (cost == null)
     {
-      cost = new EObjectWithInverseResolvingEList<Cost>(Cost.class, this, 6, 1);
+      cost = new EObjectWithInverseResolvingEList<Cost>(Cost.class, this, 6, CostPackage.COST__COST_ITEM);
     }
     return cost;
   }
@@ -314,7 +316,7 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
   {
     if (allocation == null)
     {
-      allocation = new EObjectWithInverseResolvingEList<Allocation>(Allocation.class, this, 9, 1);
+      allocation = new EObjectWithInverseResolvingEList<Allocation>(Allocation.class, this, PmPackage.ACTIVITY__ALLOCATION, ResourcesPackage.ALLOCATION__ACTIVITY);
     }
     return allocation;
   }
@@ -329,7 +331,7 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
   {
     if (demand == null)
     {
-      demand = new EObjectWithInverseResolvingEList<Demand>(Demand.class, this, 10, 3);
+      demand = new EObjectWithInverseResolvingEList<Demand>(Demand.class, this, PmPackage.ACTIVITY__DEMAND, ResourcesPackage.DEMAND__ACTIVITY);
     }
     return demand;
   }
@@ -380,9 +382,9 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
         if (typedBy != null)
           msgs = ((InternalEObject)typedBy).eInverseRemove(this, 2, ActivityType.class, msgs);
         return basicSetTypedBy((ActivityType)otherEnd, msgs);
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getAllocation()).basicAdd(otherEnd, msgs);
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getDemand()).basicAdd(otherEnd, msgs);
       case 11:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getIntent()).basicAdd(otherEnd, msgs);
@@ -404,9 +406,9 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
         return ((InternalEList<?>)getCost()).basicRemove(otherEnd, msgs);
       case 8:
         return basicSetTypedBy(null, msgs);
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         return ((InternalEList<?>)getAllocation()).basicRemove(otherEnd, msgs);
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         return ((InternalEList<?>)getDemand()).basicRemove(otherEnd, msgs);
       case 11:
         return ((InternalEList<?>)getIntent()).basicRemove(otherEnd, msgs);
@@ -435,9 +437,9 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
       case 8:
         if (resolve) return getTypedBy();
         return basicGetTypedBy();
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         return getAllocation();
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         return getDemand();
       case 11:
         return getIntent();
@@ -472,11 +474,11 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
       case 8:
         setTypedBy((ActivityType)newValue);
         return;
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         getAllocation().clear();
         getAllocation().addAll((Collection<? extends Allocation>)newValue);
         return;
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         getDemand().clear();
         getDemand().addAll((Collection<? extends Demand>)newValue);
         return;
@@ -513,10 +515,10 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
       case 8:
         setTypedBy((ActivityType)null);
         return;
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         getAllocation().clear();
         return;
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         getDemand().clear();
         return;
       case 11:
@@ -547,9 +549,9 @@ public abstract class ActivityImpl extends NodeImpl implements Activity
         return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
       case 8:
         return typedBy != null;
-      case 9:
+      case PmPackage.ACTIVITY__ALLOCATION:
         return allocation != null && !allocation.isEmpty();
-      case 10:
+      case PmPackage.ACTIVITY__DEMAND:
         return demand != null && !demand.isEmpty();
       case 11:
         return intent != null && !intent.isEmpty();

@@ -68,33 +68,33 @@ public class PmFactoryImpl extends EFactoryImpl implements PmFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0:
+            case PmPackage.PROCESS:
                 return createProcess();
-            case 2:
+            case PmPackage.CONTROL_FLOW:
                 return createControlFlow();
-            case 3:
+            case PmPackage.OBJECT_FLOW:
                 return createObjectFlow();
-            case 5:
+            case PmPackage.MANUAL_ACTIVITY:
                 return createManualActivity();
-            case 6:
+            case PmPackage.AUTOMATED_ACTIVITY:
                 return createAutomatedActivity();
-            case 7:
+            case PmPackage.COMPOUND_ACTIVITY:
                 return createCompoundActivity();
-            case 8:
+            case PmPackage.OBJECT:
                 return createObject();
-            case 10:
+            case PmPackage.INITIAL:
                 return createInitial();
-            case 12:
+            case PmPackage.ACTIVITY_FINAL:
                 return createActivityFinal();
-            case 13:
+            case PmPackage.FLOW_FINAL:
                 return createFlowFinal();
-            case 14:
+            case PmPackage.FORK:
                 return createFork();
-            case 15:
+            case PmPackage.JOIN:
                 return createJoin();
-            case 16:
+            case PmPackage.MERGE:
                 return createMerge();
-            case 17:
+            case PmPackage.DECISION:
                 return createDecision();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

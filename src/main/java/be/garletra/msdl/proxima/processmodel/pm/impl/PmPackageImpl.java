@@ -362,7 +362,7 @@ public class PmPackageImpl extends EPackageImpl implements PmPackage {
 		// The number given to createEClass is the class id, in declaration order from 0 to 18. It
 		// must match the classifier ids that the generated PmPackage interface and factory switch
 		// on.
-		processEClass = createEClass(0);
+		processEClass = createEClass(PROCESS);
 		// Feature ids count inherited features first. Process gets ids 2 to 5 because its two base
 		// supertypes together supply ids 0 and 1. If a base class gains or loses features, these
 		// numbers shift.
@@ -371,7 +371,7 @@ public class PmPackageImpl extends EPackageImpl implements PmPackage {
 		createEReference(processEClass, 4);
 		createEReference(processEClass, 5);
 
-		nodeEClass = createEClass(1);
+		nodeEClass = createEClass(NODE);
 		// Node starts at 1 because Identifiable, its only base supertype, supplies feature 0. The
 		// four references take ids 1 to 4.
 		createEReference(nodeEClass, 1);
@@ -379,66 +379,66 @@ public class PmPackageImpl extends EPackageImpl implements PmPackage {
 		createEReference(nodeEClass, 3);
 		createEReference(nodeEClass, 4);
 
-		controlFlowEClass = createEClass(2);
+		controlFlowEClass = createEClass(CONTROL_FLOW);
 		createEReference(controlFlowEClass, 2);
 		createEReference(controlFlowEClass, 3);
 		createEAttribute(controlFlowEClass, 4);
 		createEAttribute(controlFlowEClass, 5);
 
-		objectFlowEClass = createEClass(3);
+		objectFlowEClass = createEClass(OBJECT_FLOW);
 		createEReference(objectFlowEClass, 2);
 		createEReference(objectFlowEClass, 3);
 
-		activityEClass = createEClass(4);
+		activityEClass = createEClass(ACTIVITY);
 		// Activity's ids start at 8 because it inherits from Node, CostItem, Typeable and
 		// Documentable. Together these fill ids 0 to 7, so the five references take ids 8 to 12.
 		createEReference(activityEClass, 8);
-		createEReference(activityEClass, 9);
-		createEReference(activityEClass, 10);
+		createEReference(activityEClass, ACTIVITY__ALLOCATION);
+		createEReference(activityEClass, ACTIVITY__DEMAND);
 		createEReference(activityEClass, 11);
 		createEReference(activityEClass, 12);
 
-		manualActivityEClass = createEClass(5);
+		manualActivityEClass = createEClass(MANUAL_ACTIVITY);
 
-		automatedActivityEClass = createEClass(6);
+		automatedActivityEClass = createEClass(AUTOMATED_ACTIVITY);
 
-		compoundActivityEClass = createEClass(7);
+		compoundActivityEClass = createEClass(COMPOUND_ACTIVITY);
 		// CompoundActivity inherits Activity's ids 0 to 12, so its only reference is 13.
 		createEReference(compoundActivityEClass, 13);
 
-		objectEClass = createEClass(8);
+		objectEClass = createEClass(OBJECT);
 		// Object inherits from Node, Typeable and Documentable and not from CostItem. Its
 		// references start at 7, not at 8 as in Activity.
 		createEReference(objectEClass, 7);
 		createEReference(objectEClass, 8);
 		createEReference(objectEClass, 9);
 
-		controlEClass = createEClass(9);
+		controlEClass = createEClass(CONTROL);
 
-		initialEClass = createEClass(10);
+		initialEClass = createEClass(INITIAL);
 
-		finalEClass = createEClass(11);
+		finalEClass = createEClass(FINAL);
 
-		activityFinalEClass = createEClass(12);
+		activityFinalEClass = createEClass(ACTIVITY_FINAL);
 
-		flowFinalEClass = createEClass(13);
+		flowFinalEClass = createEClass(FLOW_FINAL);
 
-		forkEClass = createEClass(14);
+		forkEClass = createEClass(FORK);
 		// Fork and Join inherit Node's ids 0 to 4 through Control, which adds no features, so each
 		// one's own reference is id 5.
 		createEReference(forkEClass, 5);
 
-		joinEClass = createEClass(15);
+		joinEClass = createEClass(JOIN);
 		createEReference(joinEClass, 5);
 
-		mergeEClass = createEClass(16);
+		mergeEClass = createEClass(MERGE);
 
-		decisionEClass = createEClass(17);
+		decisionEClass = createEClass(DECISION);
 		// Decision adds NamedElement to the Control chain. Its only attribute, repeat, is
 		// therefore id 6.
 		createEAttribute(decisionEClass, 6);
 
-		typeableEClass = createEClass(18);
+		typeableEClass = createEClass(TYPEABLE);
 	}
 
 	/**

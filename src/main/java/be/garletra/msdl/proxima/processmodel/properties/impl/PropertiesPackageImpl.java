@@ -568,7 +568,7 @@ public class PropertiesPackageImpl extends EPackageImpl implements PropertiesPac
 		createEReference(relationshipSubjectEClass, 5);
 
 		propertyEClass = createEClass(2);
-		createEReference(propertyEClass, 6);
+		createEReference(propertyEClass, PROPERTY__CONCERN);
 
 		attributeEClass = createEClass(3);
 		createEReference(attributeEClass, 6);

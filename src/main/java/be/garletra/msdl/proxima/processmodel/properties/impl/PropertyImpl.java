@@ -3,6 +3,7 @@ package be.garletra.msdl.proxima.processmodel.properties.impl;
 import be.garletra.msdl.proxima.processmodel.properties.PropertiesPackage;
 import be.garletra.msdl.proxima.processmodel.properties.Property;
 import be.garletra.msdl.proxima.processmodel.viewpoints.Concern;
+import be.garletra.msdl.proxima.processmodel.viewpoints.ViewpointsPackage;
 
 import java.util.Collection;
 
@@ -31,7 +32,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public EList<Concern> getConcern() {
 		if (concern == null) {
-			concern = new EObjectWithInverseResolvingEList.ManyInverse<Concern>(Concern.class, this, 6, 2);
+			concern = new EObjectWithInverseResolvingEList.ManyInverse<Concern>(Concern.class, this, PropertiesPackage.PROPERTY__CONCERN, ViewpointsPackage.CONCERN__PROPERTY);
 		}
 		return concern;
 	}
@@ -41,7 +42,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConcern()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -51,7 +52,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				return ((InternalEList<?>)getConcern()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +62,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				return getConcern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +73,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				getConcern().clear();
 				getConcern().addAll((Collection<? extends Concern>)newValue);
 				return;
@@ -84,7 +85,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				getConcern().clear();
 				return;
 		}
@@ -95,7 +96,7 @@ public class PropertyImpl extends RelationshipSubjectImpl implements Property {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PropertiesPackage.PROPERTY__CONCERN:
 				return concern != null && !concern.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -184,7 +184,7 @@ public class ResourceTypeImpl extends IdentifiableImpl implements ResourceType {
 	public EList<Resource> getTypes() {
 		if (types == null) {
 			// inverse feature ID on Resource
-			types = new EObjectWithInverseResolvingEList<Resource>(Resource.class, this, ResourcesPackage.RESOURCE_TYPE__TYPES, 3);
+			types = new EObjectWithInverseResolvingEList<Resource>(Resource.class, this, ResourcesPackage.RESOURCE_TYPE__TYPES, ResourcesPackage.RESOURCE__TYPED_BY);
 		}
 		return types;
 	}
@@ -193,7 +193,7 @@ public class ResourceTypeImpl extends IdentifiableImpl implements ResourceType {
 	public EList<ResourceConstraint> getAllocationConstraint() {
 		if (allocationConstraint == null) {
 			// inverse feature ID on ResourceConstraint
-			allocationConstraint = new EObjectWithInverseResolvingEList<ResourceConstraint>(ResourceConstraint.class, this, ResourcesPackage.RESOURCE_TYPE__ALLOCATION_CONSTRAINT, 2);
+			allocationConstraint = new EObjectWithInverseResolvingEList<ResourceConstraint>(ResourceConstraint.class, this, ResourcesPackage.RESOURCE_TYPE__ALLOCATION_CONSTRAINT, ResourcesPackage.RESOURCE_CONSTRAINT__RESOURCE_TYPE);
 		}
 		return allocationConstraint;
 	}
@@ -202,7 +202,7 @@ public class ResourceTypeImpl extends IdentifiableImpl implements ResourceType {
 	public EList<Demand> getDemand() {
 		if (demand == null) {
 			// inverse feature ID on Demand
-			demand = new EObjectWithInverseResolvingEList<Demand>(Demand.class, this, ResourcesPackage.RESOURCE_TYPE__DEMAND, 2);
+			demand = new EObjectWithInverseResolvingEList<Demand>(Demand.class, this, ResourcesPackage.RESOURCE_TYPE__DEMAND, ResourcesPackage.DEMAND__RESOURCE_TYPE);
 		}
 		return demand;
 	}

@@ -74,13 +74,13 @@ public class ResourcesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ResourcesPackage.RESOURCE_MODEL: {
 				ResourceModel resourceModel = (ResourceModel)theEObject;
 				T result = caseResourceModel(resourceModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ResourcesPackage.RESOURCE_TYPE: {
 				ResourceType resourceType = (ResourceType)theEObject;
 				T result = caseResourceType(resourceType);
 				if (result == null) result = caseIdentifiable(resourceType);
@@ -88,7 +88,7 @@ public class ResourcesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ResourcesPackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null) result = caseIdentifiable(resource);
@@ -97,21 +97,21 @@ public class ResourcesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ResourcesPackage.ALLOCATION: {
 				Allocation allocation = (Allocation)theEObject;
 				T result = caseAllocation(allocation);
 				if (result == null) result = caseIdentifiable(allocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ResourcesPackage.DEMAND: {
 				Demand demand = (Demand)theEObject;
 				T result = caseDemand(demand);
 				if (result == null) result = caseIdentifiable(demand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ResourcesPackage.RESOURCE_CONSTRAINT: {
 				ResourceConstraint resourceConstraint = (ResourceConstraint)theEObject;
 				T result = caseResourceConstraint(resourceConstraint);
 				if (result == null) result = caseIdentifiable(resourceConstraint);

@@ -64,14 +64,14 @@ public class ViewpointsSwitch<T> extends Switch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case ViewpointsPackage.VIEWPOINTS_MODEL: {
             ViewpointsModel viewpointsModel = (ViewpointsModel)theEObject;
             T result = caseViewpointsModel(viewpointsModel);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case ViewpointsPackage.VIEWPOINT: {
             Viewpoint viewpoint = (Viewpoint)theEObject;
             T result = caseViewpoint(viewpoint);
             if (result == null)
@@ -80,7 +80,7 @@ public class ViewpointsSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case ViewpointsPackage.STAKEHOLDER: {
             Stakeholder stakeholder = (Stakeholder)theEObject;
             T result = caseStakeholder(stakeholder);
             if (result == null)
@@ -89,7 +89,7 @@ public class ViewpointsSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case ViewpointsPackage.CONCERN: {
             Concern concern = (Concern)theEObject;
             T result = caseConcern(concern);
             if (result == null)
@@ -98,7 +98,7 @@ public class ViewpointsSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case ViewpointsPackage.PART: {
             Part part = (Part)theEObject;
             T result = casePart(part);
             if (result == null)
@@ -107,7 +107,7 @@ public class ViewpointsSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case ViewpointsPackage.SYSTEM: {
             be.garletra.msdl.proxima.processmodel.viewpoints.System system = (be.garletra.msdl.proxima.processmodel.viewpoints.System)theEObject;
             T result = caseSystem(system);
             if (result == null)
