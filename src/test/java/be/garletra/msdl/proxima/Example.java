@@ -40,8 +40,7 @@ public class Example {
 	public static void main(String[] args) throws IOException {
 		URI uri = URI.createFileURI(new java.io.File(args.length > 0 ? args[0] : "example.xmi").getAbsolutePath());
 
-		ResourceSet out = newResourceSet();
-		Resource resource = out.createResource(uri);
+		Resource resource = newResourceSet().createResource(uri);
 		resource.getContents().add(build());
 		resource.save(Collections.emptyMap());
 

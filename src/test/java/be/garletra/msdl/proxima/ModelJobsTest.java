@@ -20,7 +20,6 @@ import be.garletra.msdl.proxima.processmodel.cost.CostFactory;
 import be.garletra.msdl.proxima.processmodel.cost.CostModel;
 import be.garletra.msdl.proxima.processmodel.cost.CostType;
 import be.garletra.msdl.proxima.processmodel.cost.util.CostSwitch;
-import be.garletra.msdl.proxima.processmodel.ftg.ActivityType;
 import be.garletra.msdl.proxima.processmodel.ftg.Formalism;
 import be.garletra.msdl.proxima.processmodel.ftg.FormalismTransformationGraph;
 import be.garletra.msdl.proxima.processmodel.ftg.FtgFactory;
@@ -163,7 +162,7 @@ class ModelJobsTest {
 		ManualActivity activity = PM.createManualActivity();
 		activity.setTypedBy(transformation);
 		assertEquals(List.of(object), source.getTypes());
-		assertEquals(List.of(activity), ((ActivityType)transformation).getTypes());
+		assertEquals(List.of(activity), transformation.getTypes());
 	}
 
 	@Test
